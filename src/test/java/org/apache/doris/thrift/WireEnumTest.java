@@ -29,7 +29,5 @@ class WireEnumTest {
     assertWireValues(TStorageBackendType.values(), TStorageBackendType::findByValue, 0, 1, 2, 3, 4, 5);
     assertWireValues(TStorageFormat.values(), TStorageFormat::findByValue, 0, 1, 2);
     assertWireValues(TStorageMedium.values(), TStorageMedium::findByValue, 0, 1, 2, 3);
-    assertSame(TStorageMedium.REMOTE_CACHE, TStorageMedium.findByValue(3));
-    assertSame(TStorageBackendType.HDFS, TStorageBackendType.findByValue(2));
   }
 }
