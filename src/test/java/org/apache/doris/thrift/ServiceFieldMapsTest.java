@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 class ServiceFieldMapsTest {
@@ -20,7 +21,7 @@ class ServiceFieldMapsTest {
           .replace("ArgsFields", "_args").replace("ResultFields", "_result");
       Class<?> fields = Class.forName(service.getName() + "$" + struct + "$_Fields");
       int[] expected = new int[fields.getEnumConstants().length];
-      java.util.Arrays.fill(expected, 1);
+      Arrays.fill(expected, 1);
       assertArrayEquals(expected, (int[]) array.get(null), array.getName());
       checked++;
     }
