@@ -363,7 +363,7 @@ public class TAgentTaskRequest
     this.task_type = task_type;
     this.signature = signature;
     // Only this constructor marks signature as set. The no-argument constructor leaves it unset,
-    // so reading or tuple-writing such an object depends on a later setSignature.
+    // so isSetSignature and compareTo treat it as absent until a later setSignature.
     setSignatureIsSet(true);
   }
 
@@ -584,8 +584,8 @@ public class TAgentTaskRequest
   }
 
   public void unsetSignature() {
-    // Only the bit is cleared and the stored long keeps its value. equals ignores that value, but
-    // hashCode and the standard write still use it.
+    // Only the bit is cleared and the stored long keeps its value. equals, hashCode and the
+    // standard write ignore the bit and still use that value.
     __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __SIGNATURE_ISSET_ID);
   }
 
@@ -3598,7 +3598,7 @@ public class TAgentTaskRequest
   }
 
   private static <S extends IScheme> S scheme(org.apache.thrift.protocol.TProtocol proto) {
-    // Any protocol whose scheme is not StandardScheme gets the tuple scheme. A new factory
+    // Any protocol whose scheme is not StandardScheme gets the tuple scheme. A new scheme
     // instance is used on each call.
     return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
   }

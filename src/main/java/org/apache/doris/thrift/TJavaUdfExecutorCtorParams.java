@@ -1118,8 +1118,8 @@ public class TJavaUdfExecutorCtorParams
     }
 
     /**
-     * Runs validate before writing through either scheme, so a struct with an invalid fn is never
-     * sent.
+     * The standard scheme runs validate before writing, so it never sends a struct with an invalid
+     * fn. The tuple scheme does not validate.
      */
     @Override
     public void write(TProtocol oprot) throws TException {

@@ -970,7 +970,8 @@ public class TS3StorageParam implements TBase<TS3StorageParam, TS3StorageParam._
     return sb.toString();
   }
 
-  // Has no checks because all fields are optional; both schemes still call it on read and write.
+  // Has no checks because all fields are optional; the standard scheme still calls it on read and
+  // write.
   public void validate() throws org.apache.thrift.TException {
   }
 
