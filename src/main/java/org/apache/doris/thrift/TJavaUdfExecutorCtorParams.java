@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.annotation.Nullable;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -40,23 +41,23 @@ public class TJavaUdfExecutorCtorParams
     private static final TStruct STRUCT_DESC = new TStruct("TJavaUdfExecutorCtorParams");
 
     /**
-     * The byte is the wire type (12 struct, 11 string, 10 i64) and the short is the field id. Ids
-     * are part of the wire contract with other peers and must not be reused or renumbered.
+     * The short is the field id. Ids are part of the wire contract with other peers and must not
+     * be reused or renumbered.
      */
-    private static final TField FN_FIELD_DESC = new TField("fn", (byte) 12, (short) 1);
-    private static final TField LOCATION_FIELD_DESC = new TField("location", (byte) 11, (short) 2);
-    private static final TField INPUT_OFFSETS_PTRS_FIELD_DESC = new TField("input_offsets_ptrs", (byte) 10, (short) 3);
-    private static final TField INPUT_NULLS_PTRS_FIELD_DESC = new TField("input_nulls_ptrs", (byte) 10, (short) 4);
-    private static final TField INPUT_BUFFER_PTRS_FIELD_DESC = new TField("input_buffer_ptrs", (byte) 10, (short) 5);
-    private static final TField OUTPUT_NULL_PTR_FIELD_DESC = new TField("output_null_ptr", (byte) 10, (short) 6);
-    private static final TField OUTPUT_BUFFER_PTR_FIELD_DESC = new TField("output_buffer_ptr", (byte) 10, (short) 7);
-    private static final TField OUTPUT_OFFSETS_PTR_FIELD_DESC = new TField("output_offsets_ptr", (byte) 10, (short) 8);
+    private static final TField FN_FIELD_DESC = new TField("fn", TType.STRUCT, (short) 1);
+    private static final TField LOCATION_FIELD_DESC = new TField("location", TType.STRING, (short) 2);
+    private static final TField INPUT_OFFSETS_PTRS_FIELD_DESC = new TField("input_offsets_ptrs", TType.I64, (short) 3);
+    private static final TField INPUT_NULLS_PTRS_FIELD_DESC = new TField("input_nulls_ptrs", TType.I64, (short) 4);
+    private static final TField INPUT_BUFFER_PTRS_FIELD_DESC = new TField("input_buffer_ptrs", TType.I64, (short) 5);
+    private static final TField OUTPUT_NULL_PTR_FIELD_DESC = new TField("output_null_ptr", TType.I64, (short) 6);
+    private static final TField OUTPUT_BUFFER_PTR_FIELD_DESC = new TField("output_buffer_ptr", TType.I64, (short) 7);
+    private static final TField OUTPUT_OFFSETS_PTR_FIELD_DESC = new TField("output_offsets_ptr", TType.I64, (short) 8);
     private static final TField OUTPUT_INTERMEDIATE_STATE_PTR_FIELD_DESC = new TField(
-            "output_intermediate_state_ptr", (byte) 10, (short) 9);
+            "output_intermediate_state_ptr", TType.I64, (short) 9);
     private static final TField BATCH_SIZE_PTR_FIELD_DESC = new TField(
-            "batch_size_ptr", (byte) 10, (short) 10);
+            "batch_size_ptr", TType.I64, (short) 10);
     private static final TField INPUT_PLACES_PTR_FIELD_DESC = new TField(
-            "input_places_ptr", (byte) 10, (short) 11);
+            "input_places_ptr", TType.I64, (short) 11);
 
     private static final SchemeFactory STANDARD_SCHEME_FACTORY = new TJavaUdfExecutorCtorParamsStandardSchemeFactory();
     private static final SchemeFactory TUPLE_SCHEME_FACTORY = new TJavaUdfExecutorCtorParamsTupleSchemeFactory();
@@ -196,37 +197,35 @@ public class TJavaUdfExecutorCtorParams
     }
 
     /**
-     * Describes each field by id, name, requirement and wire type. The requirement byte 2 used for
-     * every field marks it optional. The type bytes follow TType: 12 is a struct, 11 a string and
-     * 10 an i64. The entries must agree with the TField descriptors above and with the reader's
-     * type checks.
+     * Describes each field by id, name, requirement and wire type. Every field is optional. The
+     * entries must agree with the TField descriptors above and with the reader's type checks.
      */
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     static {
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        tmpMap.put(_Fields.FN, new FieldMetaData("fn", (byte) 2,
-                new StructMetaData((byte) 12, TFunction.class)));
-        tmpMap.put(_Fields.LOCATION, new FieldMetaData("location", (byte) 2,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.INPUT_OFFSETS_PTRS, new FieldMetaData("input_offsets_ptrs", (byte) 2,
-                new FieldValueMetaData((byte) 10)));
-        tmpMap.put(_Fields.INPUT_NULLS_PTRS, new FieldMetaData("input_nulls_ptrs", (byte) 2,
-                new FieldValueMetaData((byte) 10)));
-        tmpMap.put(_Fields.INPUT_BUFFER_PTRS, new FieldMetaData("input_buffer_ptrs", (byte) 2,
-                new FieldValueMetaData((byte) 10)));
-        tmpMap.put(_Fields.OUTPUT_NULL_PTR, new FieldMetaData("output_null_ptr", (byte) 2,
-                new FieldValueMetaData((byte) 10)));
-        tmpMap.put(_Fields.OUTPUT_BUFFER_PTR, new FieldMetaData("output_buffer_ptr", (byte) 2,
-                new FieldValueMetaData((byte) 10)));
-        tmpMap.put(_Fields.OUTPUT_OFFSETS_PTR, new FieldMetaData("output_offsets_ptr", (byte) 2,
-                new FieldValueMetaData((byte) 10)));
+        tmpMap.put(_Fields.FN, new FieldMetaData("fn", TFieldRequirementType.OPTIONAL,
+                new StructMetaData(TType.STRUCT, TFunction.class)));
+        tmpMap.put(_Fields.LOCATION, new FieldMetaData("location", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.INPUT_OFFSETS_PTRS, new FieldMetaData("input_offsets_ptrs", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.INPUT_NULLS_PTRS, new FieldMetaData("input_nulls_ptrs", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.INPUT_BUFFER_PTRS, new FieldMetaData("input_buffer_ptrs", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.OUTPUT_NULL_PTR, new FieldMetaData("output_null_ptr", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.OUTPUT_BUFFER_PTR, new FieldMetaData("output_buffer_ptr", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.OUTPUT_OFFSETS_PTR, new FieldMetaData("output_offsets_ptr", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
         tmpMap.put(_Fields.OUTPUT_INTERMEDIATE_STATE_PTR, new FieldMetaData("output_intermediate_state_ptr",
-                (byte) 2,
-                new FieldValueMetaData((byte) 10)));
-        tmpMap.put(_Fields.BATCH_SIZE_PTR, new FieldMetaData("batch_size_ptr", (byte) 2,
-                new FieldValueMetaData((byte) 10)));
-        tmpMap.put(_Fields.INPUT_PLACES_PTR, new FieldMetaData("input_places_ptr", (byte) 2,
-                new FieldValueMetaData((byte) 10)));
+                TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.BATCH_SIZE_PTR, new FieldMetaData("batch_size_ptr", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.INPUT_PLACES_PTR, new FieldMetaData("input_places_ptr", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map globally for this class, so reflective Thrift utilities can look up
         // the field layout without creating an instance.

@@ -39,35 +39,35 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class TOlapTableSink implements TBase<TOlapTableSink, TOlapTableSink._Fields>, Serializable,
         Cloneable, Comparable<TOlapTableSink> {
     private static final TStruct STRUCT_DESC = new TStruct("TOlapTableSink");
-    private static final TField LOAD_ID_FIELD_DESC = new TField("load_id", (byte) 12, (short) 1);
-    private static final TField TXN_ID_FIELD_DESC = new TField("txn_id", (byte) 10, (short) 2);
-    private static final TField DB_ID_FIELD_DESC = new TField("db_id", (byte) 10, (short) 3);
-    private static final TField TABLE_ID_FIELD_DESC = new TField("table_id", (byte) 10,
+    private static final TField LOAD_ID_FIELD_DESC = new TField("load_id", TType.STRUCT, (short) 1);
+    private static final TField TXN_ID_FIELD_DESC = new TField("txn_id", TType.I64, (short) 2);
+    private static final TField DB_ID_FIELD_DESC = new TField("db_id", TType.I64, (short) 3);
+    private static final TField TABLE_ID_FIELD_DESC = new TField("table_id", TType.I64,
             (short) 4);
-    private static final TField TUPLE_ID_FIELD_DESC = new TField("tuple_id", (byte) 8, (short) 5);
-    private static final TField NUM_REPLICAS_FIELD_DESC = new TField("num_replicas", (byte) 8,
+    private static final TField TUPLE_ID_FIELD_DESC = new TField("tuple_id", TType.I32, (short) 5);
+    private static final TField NUM_REPLICAS_FIELD_DESC = new TField("num_replicas", TType.I32,
             (short) 6);
     private static final TField NEED_GEN_ROLLUP_FIELD_DESC = new TField("need_gen_rollup",
-            (byte) 2, (short) 7);
-    private static final TField DB_NAME_FIELD_DESC = new TField("db_name", (byte) 11, (short) 8);
-    private static final TField TABLE_NAME_FIELD_DESC = new TField("table_name", (byte) 11,
+            TType.BOOL, (short) 7);
+    private static final TField DB_NAME_FIELD_DESC = new TField("db_name", TType.STRING, (short) 8);
+    private static final TField TABLE_NAME_FIELD_DESC = new TField("table_name", TType.STRING,
             (short) 9);
-    private static final TField SCHEMA_FIELD_DESC = new TField("schema", (byte) 12, (short) 10);
-    private static final TField PARTITION_FIELD_DESC = new TField("partition", (byte) 12,
+    private static final TField SCHEMA_FIELD_DESC = new TField("schema", TType.STRUCT, (short) 10);
+    private static final TField PARTITION_FIELD_DESC = new TField("partition", TType.STRUCT,
             (short) 11);
-    private static final TField LOCATION_FIELD_DESC = new TField("location", (byte) 12,
+    private static final TField LOCATION_FIELD_DESC = new TField("location", TType.STRUCT,
             (short) 12);
-    private static final TField NODES_INFO_FIELD_DESC = new TField("nodes_info", (byte) 12,
+    private static final TField NODES_INFO_FIELD_DESC = new TField("nodes_info", TType.STRUCT,
             (short) 13);
     private static final TField LOAD_CHANNEL_TIMEOUT_S_FIELD_DESC = new TField(
-            "load_channel_timeout_s", (byte) 10, (short) 14);
+            "load_channel_timeout_s", TType.I64, (short) 14);
     private static final TField SEND_BATCH_PARALLELISM_FIELD_DESC = new TField(
-            "send_batch_parallelism", (byte) 8, (short) 15);
+            "send_batch_parallelism", TType.I32, (short) 15);
     private static final TField LOAD_TO_SINGLE_TABLET_FIELD_DESC = new TField(
-            "load_to_single_tablet", (byte) 2, (short) 16);
+            "load_to_single_tablet", TType.BOOL, (short) 16);
     private static final TField WRITE_SINGLE_REPLICA_FIELD_DESC = new TField(
-            "write_single_replica", (byte) 2, (short) 17);
-    private static final TField SLAVE_LOCATION_FIELD_DESC = new TField("slave_location", (byte) 12,
+            "write_single_replica", TType.BOOL, (short) 17);
+    private static final TField SLAVE_LOCATION_FIELD_DESC = new TField("slave_location", TType.STRUCT,
             (short) 18);
 
     private static final SchemeFactory STANDARD_SCHEME_FACTORY = new TOlapTableSinkStandardSchemeFactory();
@@ -237,42 +237,42 @@ public class TOlapTableSink implements TBase<TOlapTableSink, TOlapTableSink._Fie
     static {
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         tmpMap.put(_Fields.LOAD_ID, new FieldMetaData("load_id", TFieldRequirementType.REQUIRED,
-                new StructMetaData((byte) 12, TUniqueId.class)));
+                new StructMetaData(TType.STRUCT, TUniqueId.class)));
         tmpMap.put(_Fields.TXN_ID, new FieldMetaData("txn_id", TFieldRequirementType.REQUIRED,
-                new FieldValueMetaData((byte) 10)));
+                new FieldValueMetaData(TType.I64)));
         tmpMap.put(_Fields.DB_ID, new FieldMetaData("db_id", TFieldRequirementType.REQUIRED,
-                new FieldValueMetaData((byte) 10)));
+                new FieldValueMetaData(TType.I64)));
         tmpMap.put(_Fields.TABLE_ID, new FieldMetaData("table_id", TFieldRequirementType.REQUIRED,
-                new FieldValueMetaData((byte) 10)));
+                new FieldValueMetaData(TType.I64)));
         tmpMap.put(_Fields.TUPLE_ID, new FieldMetaData("tuple_id", TFieldRequirementType.REQUIRED,
-                new FieldValueMetaData((byte) 8)));
+                new FieldValueMetaData(TType.I32)));
         tmpMap.put(_Fields.NUM_REPLICAS, new FieldMetaData("num_replicas",
-                TFieldRequirementType.REQUIRED, new FieldValueMetaData((byte) 8)));
+                TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
         tmpMap.put(_Fields.NEED_GEN_ROLLUP, new FieldMetaData("need_gen_rollup",
-                TFieldRequirementType.REQUIRED, new FieldValueMetaData((byte) 2)));
+                TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(_Fields.DB_NAME, new FieldMetaData("db_name", TFieldRequirementType.OPTIONAL,
-                new FieldValueMetaData((byte) 11)));
+                new FieldValueMetaData(TType.STRING)));
         tmpMap.put(_Fields.TABLE_NAME, new FieldMetaData("table_name",
-                TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 11)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         tmpMap.put(_Fields.SCHEMA, new FieldMetaData("schema", TFieldRequirementType.REQUIRED,
-                new StructMetaData((byte) 12, TOlapTableSchemaParam.class)));
+                new StructMetaData(TType.STRUCT, TOlapTableSchemaParam.class)));
         tmpMap.put(_Fields.PARTITION, new FieldMetaData("partition", TFieldRequirementType.REQUIRED,
-                new StructMetaData((byte) 12, TOlapTablePartitionParam.class)));
+                new StructMetaData(TType.STRUCT, TOlapTablePartitionParam.class)));
         tmpMap.put(_Fields.LOCATION, new FieldMetaData("location", TFieldRequirementType.REQUIRED,
-                new StructMetaData((byte) 12, TOlapTableLocationParam.class)));
+                new StructMetaData(TType.STRUCT, TOlapTableLocationParam.class)));
         tmpMap.put(_Fields.NODES_INFO, new FieldMetaData("nodes_info", TFieldRequirementType.REQUIRED,
-                new StructMetaData((byte) 12, TPaloNodesInfo.class)));
+                new StructMetaData(TType.STRUCT, TPaloNodesInfo.class)));
         tmpMap.put(_Fields.LOAD_CHANNEL_TIMEOUT_S, new FieldMetaData("load_channel_timeout_s",
-                TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 10)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
         tmpMap.put(_Fields.SEND_BATCH_PARALLELISM, new FieldMetaData("send_batch_parallelism",
-                TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 8)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
         tmpMap.put(_Fields.LOAD_TO_SINGLE_TABLET, new FieldMetaData("load_to_single_tablet",
-                TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 2)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(_Fields.WRITE_SINGLE_REPLICA, new FieldMetaData("write_single_replica",
-                TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 2)));
+                TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(_Fields.SLAVE_LOCATION, new FieldMetaData("slave_location",
                 TFieldRequirementType.OPTIONAL,
-                new StructMetaData((byte) 12, TOlapTableLocationParam.class)));
+                new StructMetaData(TType.STRUCT, TOlapTableLocationParam.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(TOlapTableSink.class, metaDataMap);
     }
