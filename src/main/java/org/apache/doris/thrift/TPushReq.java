@@ -1249,164 +1249,163 @@ public class TPushReq implements TBase<TPushReq, TPushReq._Fields>, Serializable
     }
 
     int lastComparison = 0;
-    TPushReq typedOther = (TPushReq)other;
 
-    lastComparison = Boolean.valueOf(isSetTabletId()).compareTo(typedOther.isSetTabletId());
+    lastComparison = Boolean.valueOf(isSetTabletId()).compareTo(other.isSetTabletId());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTabletId()) {
-      lastComparison = TBaseHelper.compareTo(this.tablet_id, typedOther.tablet_id);
+      lastComparison = TBaseHelper.compareTo(this.tablet_id, other.tablet_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSchemaHash()).compareTo(typedOther.isSetSchemaHash());
+    lastComparison = Boolean.valueOf(isSetSchemaHash()).compareTo(other.isSetSchemaHash());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSchemaHash()) {
-      lastComparison = TBaseHelper.compareTo(this.schema_hash, typedOther.schema_hash);
+      lastComparison = TBaseHelper.compareTo(this.schema_hash, other.schema_hash);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetVersion()).compareTo(typedOther.isSetVersion());
+    lastComparison = Boolean.valueOf(isSetVersion()).compareTo(other.isSetVersion());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetVersion()) {
-      lastComparison = TBaseHelper.compareTo(this.version, typedOther.version);
+      lastComparison = TBaseHelper.compareTo(this.version, other.version);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetVersionHash()).compareTo(typedOther.isSetVersionHash());
+    lastComparison = Boolean.valueOf(isSetVersionHash()).compareTo(other.isSetVersionHash());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetVersionHash()) {
-      lastComparison = TBaseHelper.compareTo(this.version_hash, typedOther.version_hash);
+      lastComparison = TBaseHelper.compareTo(this.version_hash, other.version_hash);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetTimeout()).compareTo(typedOther.isSetTimeout());
+    lastComparison = Boolean.valueOf(isSetTimeout()).compareTo(other.isSetTimeout());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTimeout()) {
-      lastComparison = TBaseHelper.compareTo(this.timeout, typedOther.timeout);
+      lastComparison = TBaseHelper.compareTo(this.timeout, other.timeout);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetPushType()).compareTo(typedOther.isSetPushType());
+    lastComparison = Boolean.valueOf(isSetPushType()).compareTo(other.isSetPushType());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetPushType()) {
-      lastComparison = TBaseHelper.compareTo(this.push_type, typedOther.push_type);
+      lastComparison = TBaseHelper.compareTo(this.push_type, other.push_type);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetHttpFilePath()).compareTo(typedOther.isSetHttpFilePath());
+    lastComparison = Boolean.valueOf(isSetHttpFilePath()).compareTo(other.isSetHttpFilePath());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetHttpFilePath()) {
-      lastComparison = TBaseHelper.compareTo(this.http_file_path, typedOther.http_file_path);
+      lastComparison = TBaseHelper.compareTo(this.http_file_path, other.http_file_path);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetHttpFileSize()).compareTo(typedOther.isSetHttpFileSize());
+    lastComparison = Boolean.valueOf(isSetHttpFileSize()).compareTo(other.isSetHttpFileSize());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetHttpFileSize()) {
-      lastComparison = TBaseHelper.compareTo(this.http_file_size, typedOther.http_file_size);
+      lastComparison = TBaseHelper.compareTo(this.http_file_size, other.http_file_size);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDeleteConditions()).compareTo(typedOther.isSetDeleteConditions());
+    lastComparison = Boolean.valueOf(isSetDeleteConditions()).compareTo(other.isSetDeleteConditions());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDeleteConditions()) {
-      lastComparison = TBaseHelper.compareTo(this.delete_conditions, typedOther.delete_conditions);
+      lastComparison = TBaseHelper.compareTo(this.delete_conditions, other.delete_conditions);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetNeedDecompress()).compareTo(typedOther.isSetNeedDecompress());
+    lastComparison = Boolean.valueOf(isSetNeedDecompress()).compareTo(other.isSetNeedDecompress());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetNeedDecompress()) {
-      lastComparison = TBaseHelper.compareTo(this.need_decompress, typedOther.need_decompress);
+      lastComparison = TBaseHelper.compareTo(this.need_decompress, other.need_decompress);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetTransactionId()).compareTo(typedOther.isSetTransactionId());
+    lastComparison = Boolean.valueOf(isSetTransactionId()).compareTo(other.isSetTransactionId());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTransactionId()) {
-      lastComparison = TBaseHelper.compareTo(this.transaction_id, typedOther.transaction_id);
+      lastComparison = TBaseHelper.compareTo(this.transaction_id, other.transaction_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetPartitionId()).compareTo(typedOther.isSetPartitionId());
+    lastComparison = Boolean.valueOf(isSetPartitionId()).compareTo(other.isSetPartitionId());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetPartitionId()) {
-      lastComparison = TBaseHelper.compareTo(this.partition_id, typedOther.partition_id);
+      lastComparison = TBaseHelper.compareTo(this.partition_id, other.partition_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIsSchemaChanging()).compareTo(typedOther.isSetIsSchemaChanging());
+    lastComparison = Boolean.valueOf(isSetIsSchemaChanging()).compareTo(other.isSetIsSchemaChanging());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIsSchemaChanging()) {
-      lastComparison = TBaseHelper.compareTo(this.is_schema_changing, typedOther.is_schema_changing);
+      lastComparison = TBaseHelper.compareTo(this.is_schema_changing, other.is_schema_changing);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBrokerScanRange()).compareTo(typedOther.isSetBrokerScanRange());
+    lastComparison = Boolean.valueOf(isSetBrokerScanRange()).compareTo(other.isSetBrokerScanRange());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBrokerScanRange()) {
-      lastComparison = TBaseHelper.compareTo(this.broker_scan_range, typedOther.broker_scan_range);
+      lastComparison = TBaseHelper.compareTo(this.broker_scan_range, other.broker_scan_range);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDescTbl()).compareTo(typedOther.isSetDescTbl());
+    lastComparison = Boolean.valueOf(isSetDescTbl()).compareTo(other.isSetDescTbl());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDescTbl()) {
-      lastComparison = TBaseHelper.compareTo(this.desc_tbl, typedOther.desc_tbl);
+      lastComparison = TBaseHelper.compareTo(this.desc_tbl, other.desc_tbl);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetColumnsDesc()).compareTo(typedOther.isSetColumnsDesc());
+    lastComparison = Boolean.valueOf(isSetColumnsDesc()).compareTo(other.isSetColumnsDesc());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetColumnsDesc()) {
-      lastComparison = TBaseHelper.compareTo(this.columns_desc, typedOther.columns_desc);
+      lastComparison = TBaseHelper.compareTo(this.columns_desc, other.columns_desc);
       if (lastComparison != 0) {
         return lastComparison;
       }
