@@ -9,235 +9,235 @@ class BackendServiceFieldMaps {
      * default branch. All arrays are filled once, when the class is initialised, and are not
      * written again afterwards.
      */
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$exec_plan_fragment_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$exec_plan_fragment_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$cancel_plan_fragment_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$cancel_plan_fragment_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$transmit_data_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$transmit_data_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$fetch_data_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$fetch_data_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$submit_tasks_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$submit_tasks_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$make_snapshot_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$make_snapshot_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$release_snapshot_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$release_snapshot_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$publish_cluster_state_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$publish_cluster_state_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$submit_export_task_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$submit_export_task_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_export_status_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_export_status_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$erase_export_task_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$erase_export_task_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_tablet_stat_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_tablet_stat_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_trash_used_capacity_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_trash_used_capacity_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_disk_trash_used_capacity_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_disk_trash_used_capacity_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$submit_routine_load_task_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$submit_routine_load_task_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$open_scanner_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$open_scanner_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_next_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_next_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$close_scanner_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$close_scanner_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_stream_load_record_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$get_stream_load_record_result$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$clean_trash_args$_Fields;
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$check_storage_format_args$_Fields;
+    static final int[] execPlanFragmentArgsFields;
+    static final int[] execPlanFragmentResultFields;
+    static final int[] cancelPlanFragmentArgsFields;
+    static final int[] cancelPlanFragmentResultFields;
+    static final int[] transmitDataArgsFields;
+    static final int[] transmitDataResultFields;
+    static final int[] fetchDataArgsFields;
+    static final int[] fetchDataResultFields;
+    static final int[] submitTasksArgsFields;
+    static final int[] submitTasksResultFields;
+    static final int[] makeSnapshotArgsFields;
+    static final int[] makeSnapshotResultFields;
+    static final int[] releaseSnapshotArgsFields;
+    static final int[] releaseSnapshotResultFields;
+    static final int[] publishClusterStateArgsFields;
+    static final int[] publishClusterStateResultFields;
+    static final int[] submitExportTaskArgsFields;
+    static final int[] submitExportTaskResultFields;
+    static final int[] getExportStatusArgsFields;
+    static final int[] getExportStatusResultFields;
+    static final int[] eraseExportTaskArgsFields;
+    static final int[] eraseExportTaskResultFields;
+    static final int[] getTabletStatArgsFields;
+    static final int[] getTabletStatResultFields;
+    static final int[] getTrashUsedCapacityArgsFields;
+    static final int[] getTrashUsedCapacityResultFields;
+    static final int[] getDiskTrashUsedCapacityArgsFields;
+    static final int[] getDiskTrashUsedCapacityResultFields;
+    static final int[] submitRoutineLoadTaskArgsFields;
+    static final int[] submitRoutineLoadTaskResultFields;
+    static final int[] openScannerArgsFields;
+    static final int[] openScannerResultFields;
+    static final int[] getNextArgsFields;
+    static final int[] getNextResultFields;
+    static final int[] closeScannerArgsFields;
+    static final int[] closeScannerResultFields;
+    static final int[] getStreamLoadRecordArgsFields;
+    static final int[] getStreamLoadRecordResultFields;
+    static final int[] cleanTrashArgsFields;
+    static final int[] checkStorageFormatArgsFields;
     /**
      * This is the only array created in its declaration. Its initializer runs before the static
      * block below, so it is already allocated when the block's first statement writes into it.
      * Moving the allocation into the block would need to place it ahead of that write.
      */
-    static final int[] $SwitchMap$org$apache$doris$thrift$BackendService$check_storage_format_result$_Fields = new int[BackendService.check_storage_format_result._Fields.values().length];
+    static final int[] checkStorageFormatResultFields = new int[BackendService.check_storage_format_result._Fields.values().length];
 
     static {
         // Each write is wrapped in a try that catches NoSuchFieldError. If the enum loaded at run
         // time no longer has the named constant, the error is swallowed and the entry is left at
         // 0. Lookups then fall to the default branch, and class initialisation does not fail.
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$check_storage_format_result$_Fields[BackendService.check_storage_format_result._Fields.SUCCESS.ordinal()] = 1;
+            checkStorageFormatResultFields[BackendService.check_storage_format_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // The array is sized from values().length, so every ordinal of the enum is a valid index.
         // A field enum with no constants gives a zero-length array.
-        $SwitchMap$org$apache$doris$thrift$BackendService$check_storage_format_args$_Fields = new int[BackendService.check_storage_format_args._Fields.values().length];
+        checkStorageFormatArgsFields = new int[BackendService.check_storage_format_args._Fields.values().length];
         // No entries are written for this args struct, so every lookup in it yields 0 and reaches
         // only the default branch. The same holds for get_disk_trash_used_capacity_args,
         // get_trash_used_capacity_args and get_tablet_stat_args below.
-        $SwitchMap$org$apache$doris$thrift$BackendService$clean_trash_args$_Fields = new int[BackendService.clean_trash_args._Fields.values().length];
+        cleanTrashArgsFields = new int[BackendService.clean_trash_args._Fields.values().length];
         // From here on, each result array is allocated just before its SUCCESS entry is set. Each
         // args array is allocated just before its single field's entry is set. Allocation must
         // come first, because writing into an array that is still null would throw
         // NullPointerException. That exception is not the NoSuchFieldError caught below, so it
         // would abort class initialisation.
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_stream_load_record_result$_Fields = new int[BackendService.get_stream_load_record_result._Fields.values().length];
+        getStreamLoadRecordResultFields = new int[BackendService.get_stream_load_record_result._Fields.values().length];
         try {
             // SUCCESS is the only result field given a label here. Any other ordinal in this
             // result enum maps to 0.
-            $SwitchMap$org$apache$doris$thrift$BackendService$get_stream_load_record_result$_Fields[BackendService.get_stream_load_record_result._Fields.SUCCESS.ordinal()] = 1;
+            getStreamLoadRecordResultFields[BackendService.get_stream_load_record_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_stream_load_record_args$_Fields = new int[BackendService.get_stream_load_record_args._Fields.values().length];
+        getStreamLoadRecordArgsFields = new int[BackendService.get_stream_load_record_args._Fields.values().length];
         try {
             // The args arrays each map exactly one field to label 1. A struct with a second field
             // would need its own entry here, with a new label number, to get a distinct case.
-            $SwitchMap$org$apache$doris$thrift$BackendService$get_stream_load_record_args$_Fields[BackendService.get_stream_load_record_args._Fields.LAST_STREAM_RECORD_TIME.ordinal()] = 1;
+            getStreamLoadRecordArgsFields[BackendService.get_stream_load_record_args._Fields.LAST_STREAM_RECORD_TIME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$close_scanner_result$_Fields = new int[BackendService.close_scanner_result._Fields.values().length];
+        closeScannerResultFields = new int[BackendService.close_scanner_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$close_scanner_result$_Fields[BackendService.close_scanner_result._Fields.SUCCESS.ordinal()] = 1;
+            closeScannerResultFields[BackendService.close_scanner_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$close_scanner_args$_Fields = new int[BackendService.close_scanner_args._Fields.values().length];
+        closeScannerArgsFields = new int[BackendService.close_scanner_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$close_scanner_args$_Fields[BackendService.close_scanner_args._Fields.PARAMS.ordinal()] = 1;
+            closeScannerArgsFields[BackendService.close_scanner_args._Fields.PARAMS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_next_result$_Fields = new int[BackendService.get_next_result._Fields.values().length];
+        getNextResultFields = new int[BackendService.get_next_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$get_next_result$_Fields[BackendService.get_next_result._Fields.SUCCESS.ordinal()] = 1;
+            getNextResultFields[BackendService.get_next_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_next_args$_Fields = new int[BackendService.get_next_args._Fields.values().length];
+        getNextArgsFields = new int[BackendService.get_next_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$get_next_args$_Fields[BackendService.get_next_args._Fields.PARAMS.ordinal()] = 1;
+            getNextArgsFields[BackendService.get_next_args._Fields.PARAMS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$open_scanner_result$_Fields = new int[BackendService.open_scanner_result._Fields.values().length];
+        openScannerResultFields = new int[BackendService.open_scanner_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$open_scanner_result$_Fields[BackendService.open_scanner_result._Fields.SUCCESS.ordinal()] = 1;
+            openScannerResultFields[BackendService.open_scanner_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$open_scanner_args$_Fields = new int[BackendService.open_scanner_args._Fields.values().length];
+        openScannerArgsFields = new int[BackendService.open_scanner_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$open_scanner_args$_Fields[BackendService.open_scanner_args._Fields.PARAMS.ordinal()] = 1;
+            openScannerArgsFields[BackendService.open_scanner_args._Fields.PARAMS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$submit_routine_load_task_result$_Fields = new int[BackendService.submit_routine_load_task_result._Fields.values().length];
+        submitRoutineLoadTaskResultFields = new int[BackendService.submit_routine_load_task_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$submit_routine_load_task_result$_Fields[BackendService.submit_routine_load_task_result._Fields.SUCCESS.ordinal()] = 1;
+            submitRoutineLoadTaskResultFields[BackendService.submit_routine_load_task_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$submit_routine_load_task_args$_Fields = new int[BackendService.submit_routine_load_task_args._Fields.values().length];
+        submitRoutineLoadTaskArgsFields = new int[BackendService.submit_routine_load_task_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$submit_routine_load_task_args$_Fields[BackendService.submit_routine_load_task_args._Fields.TASKS.ordinal()] = 1;
+            submitRoutineLoadTaskArgsFields[BackendService.submit_routine_load_task_args._Fields.TASKS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_disk_trash_used_capacity_result$_Fields = new int[BackendService.get_disk_trash_used_capacity_result._Fields.values().length];
+        getDiskTrashUsedCapacityResultFields = new int[BackendService.get_disk_trash_used_capacity_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$get_disk_trash_used_capacity_result$_Fields[BackendService.get_disk_trash_used_capacity_result._Fields.SUCCESS.ordinal()] = 1;
+            getDiskTrashUsedCapacityResultFields[BackendService.get_disk_trash_used_capacity_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // Unlike most args structs, this one gets its array without any entry, so its switch has
         // no labelled case to reach.
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_disk_trash_used_capacity_args$_Fields = new int[BackendService.get_disk_trash_used_capacity_args._Fields.values().length];
+        getDiskTrashUsedCapacityArgsFields = new int[BackendService.get_disk_trash_used_capacity_args._Fields.values().length];
         // The result array for this method still maps SUCCESS, even though the matching args array
         // has no entries.
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_trash_used_capacity_result$_Fields = new int[BackendService.get_trash_used_capacity_result._Fields.values().length];
+        getTrashUsedCapacityResultFields = new int[BackendService.get_trash_used_capacity_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$get_trash_used_capacity_result$_Fields[BackendService.get_trash_used_capacity_result._Fields.SUCCESS.ordinal()] = 1;
+            getTrashUsedCapacityResultFields[BackendService.get_trash_used_capacity_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // This is another args array with no entries. Only the array is created, so lookups stay
         // 0.
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_trash_used_capacity_args$_Fields = new int[BackendService.get_trash_used_capacity_args._Fields.values().length];
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_tablet_stat_result$_Fields = new int[BackendService.get_tablet_stat_result._Fields.values().length];
+        getTrashUsedCapacityArgsFields = new int[BackendService.get_trash_used_capacity_args._Fields.values().length];
+        getTabletStatResultFields = new int[BackendService.get_tablet_stat_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$get_tablet_stat_result$_Fields[BackendService.get_tablet_stat_result._Fields.SUCCESS.ordinal()] = 1;
+            getTabletStatResultFields[BackendService.get_tablet_stat_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // The args array for get_tablet_stat is likewise left empty. Only its result array above
         // maps SUCCESS.
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_tablet_stat_args$_Fields = new int[BackendService.get_tablet_stat_args._Fields.values().length];
-        $SwitchMap$org$apache$doris$thrift$BackendService$erase_export_task_result$_Fields = new int[BackendService.erase_export_task_result._Fields.values().length];
+        getTabletStatArgsFields = new int[BackendService.get_tablet_stat_args._Fields.values().length];
+        eraseExportTaskResultFields = new int[BackendService.erase_export_task_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$erase_export_task_result$_Fields[BackendService.erase_export_task_result._Fields.SUCCESS.ordinal()] = 1;
+            eraseExportTaskResultFields[BackendService.erase_export_task_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$erase_export_task_args$_Fields = new int[BackendService.erase_export_task_args._Fields.values().length];
+        eraseExportTaskArgsFields = new int[BackendService.erase_export_task_args._Fields.values().length];
         try {
             // TASK_ID maps to 1 here and again in get_export_status_args. Each struct has its own
             // array, so the same label number in two arrays does not clash.
-            $SwitchMap$org$apache$doris$thrift$BackendService$erase_export_task_args$_Fields[BackendService.erase_export_task_args._Fields.TASK_ID.ordinal()] = 1;
+            eraseExportTaskArgsFields[BackendService.erase_export_task_args._Fields.TASK_ID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_export_status_result$_Fields = new int[BackendService.get_export_status_result._Fields.values().length];
+        getExportStatusResultFields = new int[BackendService.get_export_status_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$get_export_status_result$_Fields[BackendService.get_export_status_result._Fields.SUCCESS.ordinal()] = 1;
+            getExportStatusResultFields[BackendService.get_export_status_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$get_export_status_args$_Fields = new int[BackendService.get_export_status_args._Fields.values().length];
+        getExportStatusArgsFields = new int[BackendService.get_export_status_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$get_export_status_args$_Fields[BackendService.get_export_status_args._Fields.TASK_ID.ordinal()] = 1;
+            getExportStatusArgsFields[BackendService.get_export_status_args._Fields.TASK_ID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$submit_export_task_result$_Fields = new int[BackendService.submit_export_task_result._Fields.values().length];
+        submitExportTaskResultFields = new int[BackendService.submit_export_task_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$submit_export_task_result$_Fields[BackendService.submit_export_task_result._Fields.SUCCESS.ordinal()] = 1;
+            submitExportTaskResultFields[BackendService.submit_export_task_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$submit_export_task_args$_Fields = new int[BackendService.submit_export_task_args._Fields.values().length];
+        submitExportTaskArgsFields = new int[BackendService.submit_export_task_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$submit_export_task_args$_Fields[BackendService.submit_export_task_args._Fields.REQUEST.ordinal()] = 1;
+            submitExportTaskArgsFields[BackendService.submit_export_task_args._Fields.REQUEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$publish_cluster_state_result$_Fields = new int[BackendService.publish_cluster_state_result._Fields.values().length];
+        publishClusterStateResultFields = new int[BackendService.publish_cluster_state_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$publish_cluster_state_result$_Fields[BackendService.publish_cluster_state_result._Fields.SUCCESS.ordinal()] = 1;
+            publishClusterStateResultFields[BackendService.publish_cluster_state_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$publish_cluster_state_args$_Fields = new int[BackendService.publish_cluster_state_args._Fields.values().length];
+        publishClusterStateArgsFields = new int[BackendService.publish_cluster_state_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$publish_cluster_state_args$_Fields[BackendService.publish_cluster_state_args._Fields.REQUEST.ordinal()] = 1;
+            publishClusterStateArgsFields[BackendService.publish_cluster_state_args._Fields.REQUEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$release_snapshot_result$_Fields = new int[BackendService.release_snapshot_result._Fields.values().length];
+        releaseSnapshotResultFields = new int[BackendService.release_snapshot_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$release_snapshot_result$_Fields[BackendService.release_snapshot_result._Fields.SUCCESS.ordinal()] = 1;
+            releaseSnapshotResultFields[BackendService.release_snapshot_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$release_snapshot_args$_Fields = new int[BackendService.release_snapshot_args._Fields.values().length];
+        releaseSnapshotArgsFields = new int[BackendService.release_snapshot_args._Fields.values().length];
         try {
             // SNAPSHOT_PATH is the single field given a label for release_snapshot_args.
-            $SwitchMap$org$apache$doris$thrift$BackendService$release_snapshot_args$_Fields[BackendService.release_snapshot_args._Fields.SNAPSHOT_PATH.ordinal()] = 1;
+            releaseSnapshotArgsFields[BackendService.release_snapshot_args._Fields.SNAPSHOT_PATH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$make_snapshot_result$_Fields = new int[BackendService.make_snapshot_result._Fields.values().length];
+        makeSnapshotResultFields = new int[BackendService.make_snapshot_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$make_snapshot_result$_Fields[BackendService.make_snapshot_result._Fields.SUCCESS.ordinal()] = 1;
+            makeSnapshotResultFields[BackendService.make_snapshot_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$make_snapshot_args$_Fields = new int[BackendService.make_snapshot_args._Fields.values().length];
+        makeSnapshotArgsFields = new int[BackendService.make_snapshot_args._Fields.values().length];
         try {
             // SNAPSHOT_REQUEST is the single field given a label for make_snapshot_args.
-            $SwitchMap$org$apache$doris$thrift$BackendService$make_snapshot_args$_Fields[BackendService.make_snapshot_args._Fields.SNAPSHOT_REQUEST.ordinal()] = 1;
+            makeSnapshotArgsFields[BackendService.make_snapshot_args._Fields.SNAPSHOT_REQUEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$submit_tasks_result$_Fields = new int[BackendService.submit_tasks_result._Fields.values().length];
+        submitTasksResultFields = new int[BackendService.submit_tasks_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$submit_tasks_result$_Fields[BackendService.submit_tasks_result._Fields.SUCCESS.ordinal()] = 1;
+            submitTasksResultFields[BackendService.submit_tasks_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$submit_tasks_args$_Fields = new int[BackendService.submit_tasks_args._Fields.values().length];
+        submitTasksArgsFields = new int[BackendService.submit_tasks_args._Fields.values().length];
         try {
             // TASKS is labelled here and also in submit_routine_load_task_args. The ordinals are
             // looked up separately in each struct's own enum.
-            $SwitchMap$org$apache$doris$thrift$BackendService$submit_tasks_args$_Fields[BackendService.submit_tasks_args._Fields.TASKS.ordinal()] = 1;
+            submitTasksArgsFields[BackendService.submit_tasks_args._Fields.TASKS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$fetch_data_result$_Fields = new int[BackendService.fetch_data_result._Fields.values().length];
+        fetchDataResultFields = new int[BackendService.fetch_data_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$fetch_data_result$_Fields[BackendService.fetch_data_result._Fields.SUCCESS.ordinal()] = 1;
+            fetchDataResultFields[BackendService.fetch_data_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$fetch_data_args$_Fields = new int[BackendService.fetch_data_args._Fields.values().length];
+        fetchDataArgsFields = new int[BackendService.fetch_data_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$fetch_data_args$_Fields[BackendService.fetch_data_args._Fields.PARAMS.ordinal()] = 1;
+            fetchDataArgsFields[BackendService.fetch_data_args._Fields.PARAMS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$transmit_data_result$_Fields = new int[BackendService.transmit_data_result._Fields.values().length];
+        transmitDataResultFields = new int[BackendService.transmit_data_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$transmit_data_result$_Fields[BackendService.transmit_data_result._Fields.SUCCESS.ordinal()] = 1;
+            transmitDataResultFields[BackendService.transmit_data_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$transmit_data_args$_Fields = new int[BackendService.transmit_data_args._Fields.values().length];
+        transmitDataArgsFields = new int[BackendService.transmit_data_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$transmit_data_args$_Fields[BackendService.transmit_data_args._Fields.PARAMS.ordinal()] = 1;
+            transmitDataArgsFields[BackendService.transmit_data_args._Fields.PARAMS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$cancel_plan_fragment_result$_Fields = new int[BackendService.cancel_plan_fragment_result._Fields.values().length];
+        cancelPlanFragmentResultFields = new int[BackendService.cancel_plan_fragment_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$cancel_plan_fragment_result$_Fields[BackendService.cancel_plan_fragment_result._Fields.SUCCESS.ordinal()] = 1;
+            cancelPlanFragmentResultFields[BackendService.cancel_plan_fragment_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$cancel_plan_fragment_args$_Fields = new int[BackendService.cancel_plan_fragment_args._Fields.values().length];
+        cancelPlanFragmentArgsFields = new int[BackendService.cancel_plan_fragment_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$cancel_plan_fragment_args$_Fields[BackendService.cancel_plan_fragment_args._Fields.PARAMS.ordinal()] = 1;
+            cancelPlanFragmentArgsFields[BackendService.cancel_plan_fragment_args._Fields.PARAMS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$apache$doris$thrift$BackendService$exec_plan_fragment_result$_Fields = new int[BackendService.exec_plan_fragment_result._Fields.values().length];
+        execPlanFragmentResultFields = new int[BackendService.exec_plan_fragment_result._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$exec_plan_fragment_result$_Fields[BackendService.exec_plan_fragment_result._Fields.SUCCESS.ordinal()] = 1;
+            execPlanFragmentResultFields[BackendService.exec_plan_fragment_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // This is the last array allocated. Every array declared above must be assigned by the end
         // of this block, because the fields are static final and the class would otherwise not
         // compile.
-        $SwitchMap$org$apache$doris$thrift$BackendService$exec_plan_fragment_args$_Fields = new int[BackendService.exec_plan_fragment_args._Fields.values().length];
+        execPlanFragmentArgsFields = new int[BackendService.exec_plan_fragment_args._Fields.values().length];
         try {
-            $SwitchMap$org$apache$doris$thrift$BackendService$exec_plan_fragment_args$_Fields[BackendService.exec_plan_fragment_args._Fields.PARAMS.ordinal()] = 1;
+            execPlanFragmentArgsFields[BackendService.exec_plan_fragment_args._Fields.PARAMS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
     }
 

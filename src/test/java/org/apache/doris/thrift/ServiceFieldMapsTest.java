@@ -11,14 +11,17 @@ import org.junit.jupiter.api.Test;
 class ServiceFieldMapsTest {
 
   // Every constant of the struct's _Fields enum is one that the map names, so each gets 1.
-  private static int mapsChecked(Class<?> maps, Class<?> service, String arrayPrefix) throws Exception {
+  private static int mapsChecked(Class<?> maps, Class<?> service, boolean snakeCaseCalls) throws Exception {
     int checked = 0;
     for (Field array : maps.getDeclaredFields()) {
       if (!Modifier.isStatic(array.getModifiers()) || array.getType() != int[].class) {
         continue;
       }
-      String struct = array.getName().substring(arrayPrefix.length()).replace("$_Fields", "")
-          .replace("ArgsFields", "_args").replace("ResultFields", "_result");
+      String call = array.getName().replaceAll("(Args|Result)Fields$", "");
+      if (snakeCaseCalls) {
+        call = call.replaceAll("([A-Z])", "_$1").toLowerCase();
+      }
+      String struct = call + (array.getName().endsWith("ArgsFields") ? "_args" : "_result");
       Class<?> fields = Class.forName(service.getName() + "$" + struct + "$_Fields");
       int[] expected = new int[fields.getEnumConstants().length];
       Arrays.fill(expected, 1);
@@ -30,15 +33,12 @@ class ServiceFieldMapsTest {
 
   @Test
   void mapsGiveOneForTheFieldTheyNameAndZeroElsewhere() throws Exception {
-    assertEquals(41, mapsChecked(BackendServiceFieldMaps.class, BackendService.class,
-        "$SwitchMap$org$apache$doris$thrift$BackendService$"));
-    assertEquals(52, mapsChecked(FrontendServiceSwitchMaps.class, FrontendService.class, ""));
+    assertEquals(41, mapsChecked(BackendServiceFieldMaps.class, BackendService.class, true));
+    assertEquals(52, mapsChecked(FrontendServiceSwitchMaps.class, FrontendService.class, false));
 
-    int[] releaseSnapshot =
-        BackendServiceFieldMaps.$SwitchMap$org$apache$doris$thrift$BackendService$release_snapshot_args$_Fields;
-    assertEquals(1, releaseSnapshot[BackendService.release_snapshot_args._Fields.SNAPSHOT_PATH.ordinal()]);
-    assertEquals(0,
-        BackendServiceFieldMaps.$SwitchMap$org$apache$doris$thrift$BackendService$clean_trash_args$_Fields.length);
+    assertEquals(1, BackendServiceFieldMaps.releaseSnapshotArgsFields[
+        BackendService.release_snapshot_args._Fields.SNAPSHOT_PATH.ordinal()]);
+    assertEquals(0, BackendServiceFieldMaps.cleanTrashArgsFields.length);
     assertEquals(1, FrontendServiceSwitchMaps.loadTxn2PCArgsFields[
         FrontendService.loadTxn2PC_args._Fields.REQUEST.ordinal()]);
     assertEquals(1, FrontendServiceSwitchMaps.fetchSchemaTableDataResultFields[
